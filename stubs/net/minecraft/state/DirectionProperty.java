@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): a property whose values are directions.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty implements IProperty<Direction> {
+	private final String name;
+	private final List<Direction> values;
+
+	public DirectionProperty(String name, Direction... values) {
+		this.name = name;
+		this.values = Arrays.asList(values);
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public Collection<Direction> getAllowedValues() {
+		return values;
+	}
+
+	@Override
+	public Class<Direction> getValueClass() {
+		return Direction.class;
+	}
+}
