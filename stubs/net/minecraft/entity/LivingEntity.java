@@ -90,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 		return lastAttackedEntity;
 	}
 
-	protected void setLastAttackedEntity(Entity entity) {
+	public void setLastAttackedEntity(Entity entity) {
 		this.lastAttackedEntity = entity;
 	}
 
