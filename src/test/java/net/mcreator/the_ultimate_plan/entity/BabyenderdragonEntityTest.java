@@ -42,7 +42,7 @@ public class BabyenderdragonEntityTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static BabyenderdragonEntity.CustomEntity dragon(World world) {
+	public static BabyenderdragonEntity.CustomEntity dragon(World world) {
 		return (BabyenderdragonEntity.CustomEntity) BabyenderdragonEntity.entity.func_200721_a(world);
 	}
 
