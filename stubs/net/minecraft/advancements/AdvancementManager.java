@@ -28,7 +28,7 @@ public class AdvancementManager {
 				return null;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				return new Advancement(id, json.getAsJsonObject("criteria").keySet());
+				return new Advancement(json.getAsJsonObject("criteria").keySet());
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Couldn't load advancement " + id, e);

@@ -37,10 +37,6 @@ public class StateContainer<O, S extends BlockState> {
 		return validStates.get(0);
 	}
 
-	public List<S> getValidStates() {
-		return validStates;
-	}
-
 	public static class Builder<O, S extends BlockState> {
 		private final O owner;
 		private final List<IProperty<?>> properties = new ArrayList<>();

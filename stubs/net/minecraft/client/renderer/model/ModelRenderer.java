@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/): a part of a model: its pivot, rotation and boxes. Rendering draws nothing.
+// Stand-in for Minecraft 1.15.2 (stubs/): a part of a model: its pivot and rotation; boxes and rendering draw nothing.
 package net.minecraft.client.renderer.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -15,8 +12,6 @@ public class ModelRenderer {
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	/** Each box as texU, texV, x, y, z, width, height, depth. */
-	public final List<float[]> boxes = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
 		model.parts.add(this);
@@ -31,7 +26,6 @@ public class ModelRenderer {
 	}
 
 	public void func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float delta, int texU, int texV) {
-		boxes.add(new float[] { texU, texV, x, y, z, width, height, depth });
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

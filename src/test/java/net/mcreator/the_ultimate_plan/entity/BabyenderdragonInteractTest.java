@@ -55,6 +55,12 @@ public class BabyenderdragonInteractTest {
 		return player;
 	}
 
+	static BabyenderdragonEntity.CustomEntity tamedBy(PlayerEntity owner) {
+		BabyenderdragonEntity.CustomEntity dragon = dragon(owner.field_70170_p);
+		dragon.func_193101_c(owner);
+		return dragon;
+	}
+
 	static ItemStack enderwheat() {
 		return new ItemStack(EnderwheatItem.block, 64);
 	}
@@ -111,10 +117,8 @@ public class BabyenderdragonInteractTest {
 
 	@Test
 	public void itsOwnerHealsItByFourOnlyWhileItIsHurt() {
-		World world = new World(false);
-		BabyenderdragonEntity.CustomEntity dragon = dragon(world);
-		PlayerEntity owner = player(world, enderwheat());
-		dragon.func_193101_c(owner);
+		PlayerEntity owner = player(new World(false), enderwheat());
+		BabyenderdragonEntity.CustomEntity dragon = tamedBy(owner);
 		dragon.func_70606_j(40);
 		assertTrue(click(dragon, owner));
 		assertEquals(44, dragon.func_110143_aJ());
@@ -127,8 +131,7 @@ public class BabyenderdragonInteractTest {
 	@Test
 	public void anotherPlayerCannotFeedOrSeatATamedDragon() {
 		World world = new World(false);
-		BabyenderdragonEntity.CustomEntity dragon = dragon(world);
-		dragon.func_193101_c(player(world, ItemStack.EMPTY));
+		BabyenderdragonEntity.CustomEntity dragon = tamedBy(player(world, ItemStack.EMPTY));
 		dragon.func_70606_j(40);
 		PlayerEntity other = player(world, enderwheat());
 		assertTrue(click(dragon, other));
@@ -139,10 +142,8 @@ public class BabyenderdragonInteractTest {
 
 	@Test
 	public void itsOwnersClickTellsItToSitOrStand() {
-		World world = new World(false);
-		BabyenderdragonEntity.CustomEntity dragon = dragon(world);
-		PlayerEntity owner = player(world, ItemStack.EMPTY);
-		dragon.func_193101_c(owner);
+		PlayerEntity owner = player(new World(false), ItemStack.EMPTY);
+		BabyenderdragonEntity.CustomEntity dragon = tamedBy(owner);
 		click(dragon, owner);
 		assertTrue(sits(dragon));
 		click(dragon, owner);
@@ -184,9 +185,8 @@ public class BabyenderdragonInteractTest {
 	@Test
 	public void sittingHoldsBackEveryGoalButSwimming() {
 		World world = new World(false);
-		BabyenderdragonEntity.CustomEntity dragon = dragon(world);
 		PlayerEntity owner = player(world, ItemStack.EMPTY);
-		dragon.func_193101_c(owner);
+		BabyenderdragonEntity.CustomEntity dragon = tamedBy(owner);
 		owner.func_70107_b(20, 0, 0);
 		PlayerEntity enemy = player(world, ItemStack.EMPTY);
 		owner.func_70097_a(DamageSource.causeMobDamage(enemy), 1);
@@ -227,9 +227,8 @@ public class BabyenderdragonInteractTest {
 	@Test
 	public void itFollowsItsFarOwnerWandersNearAndTakesItsOwnersFights() {
 		World world = new World(false);
-		BabyenderdragonEntity.CustomEntity dragon = dragon(world);
 		PlayerEntity owner = player(world, ItemStack.EMPTY);
-		dragon.func_193101_c(owner);
+		BabyenderdragonEntity.CustomEntity dragon = tamedBy(owner);
 		owner.func_70107_b(0, 9.9, 0);
 		assertFalse(goal(dragon, 2).func_75250_a());
 		owner.func_70107_b(0, 10, 0);
