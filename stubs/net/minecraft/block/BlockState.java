@@ -29,13 +29,11 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
-		if (!values.containsKey(property) || !property.getAllowedValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block.getRegistryName());
 		Map<IProperty<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		for (BlockState state : siblings)
 			if (state.values.equals(wanted))
 				return state;
-		throw new IllegalStateException("No state " + wanted);
+		throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block.getRegistryName());
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -110,7 +111,7 @@ public abstract class LivingEntity extends Entity {
 		heldItems.put(hand, stack);
 	}
 
-	public java.util.Random func_70681_au() {
+	public Random func_70681_au() {
 		return field_70146_Z;
 	}
 
