@@ -63,18 +63,19 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		register(context, ForgeRegistries.BLOCKS, scan);
-		register(context, ForgeRegistries.ITEMS, scan);
-		register(context, ForgeRegistries.ENTITIES, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(context, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(context, ForgeRegistries.ITEMS, scan, unsafe);
+		register(context, ForgeRegistries.ENTITIES, scan, unsafe);
 		if (dist == Dist.CLIENT)
 			context.getModEventBus().post(new ModelRegistryEvent());
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ForgeRegistry<V> registry, ModFileScanData scan, Unsafe unsafe)
+			throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
