@@ -1,6 +1,8 @@
 package net.mcreator.the_ultimate_plan.block;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -16,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -48,6 +51,15 @@ public class DragonegghatchingBlock extends TheUltimatePlanModElements.ModElemen
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			DragonegghatchingBlockIsPlacedByProcedure.executeProcedure(dependencies);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// With no loot table, the block drops itself, as the enderwheat block does.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

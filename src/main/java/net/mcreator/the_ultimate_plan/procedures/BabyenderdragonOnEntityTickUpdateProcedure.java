@@ -23,7 +23,8 @@ public class BabyenderdragonOnEntityTickUpdateProcedure extends TheUltimatePlanM
 		// Entities that are not living read as -1 health, which is below 50. They still advance
 		// the counter but get no effects.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50) {
-			// While injured, count ticks and apply healing effects every 200 ticks
+			// While injured, count ticks and apply healing effects on the tick after the count reaches 200,
+			// that is, every 201 ticks
 			if (entity.getPersistentData().func_74769_h("dragonhealcooldown") >= 200) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
