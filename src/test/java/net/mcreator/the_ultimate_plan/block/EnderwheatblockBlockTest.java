@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.the_ultimate_plan.itemgroup.EnderdragontabItemGroup;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
@@ -88,11 +89,13 @@ public class EnderwheatblockBlockTest {
 	}
 
 	@Test
-	public void brokenWithoutLootItDropsItself() {
-		List<ItemStack> drops = EnderwheatblockBlock.block.func_220076_a(state(Direction.SOUTH), new LootContext.Builder());
-		assertEquals(1, drops.size());
-		assertSame(EnderwheatblockBlock.block.asItem(), drops.get(0).func_77973_b());
-		assertEquals(1, drops.get(0).func_190916_E());
+	public void brokenWithoutLootEachBlockDropsItself() {
+		for (Block block : new Block[] { EnderwheatblockBlock.block, FertilizedendstoneBlock.block, DragonegghatchingBlock.block }) {
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
+			assertEquals(1, drops.size());
+			assertSame(block.asItem(), drops.get(0).func_77973_b());
+			assertEquals(1, drops.get(0).func_190916_E());
+		}
 	}
 
 	@Test

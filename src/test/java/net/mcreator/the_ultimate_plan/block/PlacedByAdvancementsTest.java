@@ -2,12 +2,10 @@ package net.mcreator.the_ultimate_plan.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,7 +22,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -81,15 +78,5 @@ public class PlacedByAdvancementsTest {
 			System.setErr(err);
 		}
 		assertEquals("Failed to load dependency entity for procedure DragonegghatchingBlockIsPlacedBy!", printed.toString().trim());
-	}
-
-	@Test
-	public void brokenWithoutLootEachDropsItself() {
-		for (Block block : new Block[] { FertilizedendstoneBlock.block, DragonegghatchingBlock.block }) {
-			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
-			assertEquals(1, drops.size());
-			assertSame(block.asItem(), drops.get(0).func_77973_b());
-			assertEquals(1, drops.get(0).func_190916_E());
-		}
 	}
 }
