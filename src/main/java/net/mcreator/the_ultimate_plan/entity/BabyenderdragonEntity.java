@@ -141,9 +141,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 				@Override
 				public boolean func_75250_a() {
 					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						double x = CustomEntity.this.func_226277_ct_();
-						double y = CustomEntity.this.func_226278_cu_();
-						double z = CustomEntity.this.func_226281_cx_();
 						Entity entity = CustomEntity.this;
 						return (IsdragonnotsitProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 					}
@@ -189,9 +186,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && (IsdragonnotsitProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
@@ -211,9 +205,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// The base check runs first, and && short-circuits, so the sit procedure is
 					// called only when the base goal would start. The same pattern gates the
@@ -224,9 +215,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && (IsdragonnotsitProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
@@ -234,9 +222,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && (IsdragonnotsitProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
@@ -244,9 +229,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && (IsdragonnotsitProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
@@ -380,9 +362,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 		public void func_70030_z() {
 			// Super runs before the tick procedure, so the procedure sees this tick's state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
@@ -415,8 +394,7 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is a fresh instance of the same registered type. This relies on entity
 			// already being set.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**
@@ -450,7 +428,6 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs once, giving one particle per living tick. The particle starts within
 			// [0, 1) of the entity position on each axis, with a velocity in [-0.25, 0.25) per
 			// axis.
