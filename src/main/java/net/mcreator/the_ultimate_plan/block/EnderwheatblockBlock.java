@@ -2,7 +2,6 @@ package net.mcreator.the_ultimate_plan.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.the_ultimate_plan.TheUltimatePlanModElements;
 import net.mcreator.the_ultimate_plan.itemgroup.EnderdragontabItemGroup;
@@ -41,10 +40,10 @@ public class EnderwheatblockBlock extends TheUltimatePlanModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads `block` and the group's `tab` when it runs, so the holder and the
 		// tab must already be set. A null `block` fails here on getRegistryName().
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EnderdragontabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EnderdragontabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

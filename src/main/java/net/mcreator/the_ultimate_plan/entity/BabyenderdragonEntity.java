@@ -183,7 +183,7 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 				}
 			});
 			// Speed 1. Following starts beyond 10 blocks from the owner and stops within 2.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
@@ -317,7 +317,7 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -404,7 +404,7 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(EnderwheatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(EnderwheatItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -559,8 +559,8 @@ public class BabyenderdragonEntity extends TheUltimatePlanModElements.ModElement
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180 / π. For example, 90 degrees gives
 			// 1.5708.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The signs move diagonal legs together: legright with legleft2, and legright2 with
 			// legleft. This overwrites the constructor's 15-degree leg tilt every frame, so at
 			// limbSwingAmount 0 the legs sit at 0.
