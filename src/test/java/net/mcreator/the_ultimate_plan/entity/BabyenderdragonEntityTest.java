@@ -122,7 +122,7 @@ public class BabyenderdragonEntityTest {
 	}
 
 	@Test
-	public void belowFiftyHealthTheCountHealsEvery200Ticks() {
+	public void belowFiftyHealthTheCountHealsEvery201Ticks() {
 		BabyenderdragonEntity.CustomEntity dragon = dragon(new World(false));
 		dragon.func_70071_h_();
 		assertEquals(0, dragon.getPersistentData().func_74769_h("dragonhealcooldown"));
